@@ -1,0 +1,5 @@
+package lanrilix.mystcraft;
+
+public class LinkListenerBasic
+{
+}

@@ -1,0 +1,7 @@
+package lanrilix.mystcraft;
+
+import unnamed.qj;
+
+public class TileEntityLinkbookStand extends qj
+{
+}

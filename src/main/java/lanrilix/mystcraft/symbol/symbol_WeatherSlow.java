@@ -1,0 +1,7 @@
+package lanrilix.mystcraft.symbol;
+
+import lanrilix.mystcraft.api.AgeSymbol;
+
+public class symbol_WeatherSlow extends AgeSymbol
+{
+}
