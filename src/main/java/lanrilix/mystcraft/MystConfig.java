@@ -48,8 +48,9 @@ public class MystConfig
 
 	private Property getOrCreateProperty(String key, String category, String defaultValue)
 	{
-		String value = properties.getProperty(category + "." + key, defaultValue);
-		properties.setProperty(category + "." + key, value);
+		String name = category + "." + key;
+		String value = properties.getProperty(name, defaultValue);
+		properties.setProperty(name, value);
 		return new Property(value);
 	}
 
