@@ -218,11 +218,11 @@ public class MystcraftSymbolLoader
 		}
 
 		//Register Entities
-		Mystcraft.registerEntity(EntityLinkbook.class, "Linkbook", MystConfig.instance().getOrCreateIntProperty("entity.book.id", "entity", 219).getInt());
 		// Entity ids come from the config, defaulting to 219 for Linkbook and 218 for
 		// FallingBlock. They only take effect because Mystcraft flushes its pending entity map
 		// after this method returns. Entities added later through registerEntity stay pending
 		// unless registerEntities is called again.
+		Mystcraft.registerEntity(EntityLinkbook.class, "Linkbook", MystConfig.instance().getOrCreateIntProperty("entity.book.id", "entity", 219).getInt());
 		Mystcraft.registerEntity(EntityFallingBlock.class, "FallingBlock", MystConfig.instance().getOrCreateIntProperty("entity.falling.id", "entity", 218).getInt());
 
 		// Each class maps to one name, so a second registration of the same class would replace
